@@ -1,0 +1,4 @@
+package com.quatatec.sfcrmfacade.models.po;
+
+public class OrderDetailPO {
+}
